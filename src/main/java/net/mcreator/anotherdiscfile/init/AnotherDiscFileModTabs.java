@@ -13,7 +13,7 @@ public class AnotherDiscFileModTabs {
 	public static CreativeModeTab TAB_ANOTHER_DISC_FILE;
 
 	public static void load() {
-		TAB_ANOTHER_DISC_FILE = (new CreativeModeTab("tabanother_disc_file") {
+		TAB_ANOTHER_DISC_FILE = new CreativeModeTab("tabanother_disc_file") {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(Blocks.f_50131_);
@@ -23,6 +23,6 @@ public class AnotherDiscFileModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }
